@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 9: the ads.
+// Job 9: the ads. LearnComplete's interstitial is taken by LearnCompleteTest's practice.
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
@@ -30,8 +30,5 @@ public class AdsTest {
             assertEquals(screen.getKey().getSimpleName(), screen.getValue(), tap(activity, "Next"));
             assertEquals(screen.getKey().getSimpleName(), screen.getValue(), tap(activity, "Next"));
         }
-        Activity complete = open(LearnComplete.class);
-        assertEquals(POne.class, tap(complete, "Practice"));
-        assertEquals(POne.class, tap(complete, "Practice"));
     }
 }
