@@ -6,8 +6,7 @@ import android.content.Context;
 
 public class InterstitialAd {
     private boolean loaded;
-    private AdListener adListener = new AdListener() {
-    };
+    private AdListener adListener;
 
     public InterstitialAd(Context context) {
     }
