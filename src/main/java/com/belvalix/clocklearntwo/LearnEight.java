@@ -29,15 +29,15 @@ public class LearnEight extends AppCompatActivity {
 
 
 
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequestOne = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestOne);
 
-        iv1=(ImageView)findViewById(R.id.clock);
-        tvlesson=(TextView)findViewById(R.id.LessonName);
-        tv1=(TextView)findViewById(R.id.TextOne);
-        tv2=(TextView)findViewById(R.id.TextTwo);
-        tv3=(TextView)findViewById(R.id.TextThree);
+        iv1=findViewById(R.id.clock);
+        tvlesson=findViewById(R.id.LessonName);
+        tv1=findViewById(R.id.TextOne);
+        tv2=findViewById(R.id.TextTwo);
+        tv3=findViewById(R.id.TextThree);
 
         iv1.setImageResource(R.drawable.l8);
         tvlesson.setText("Lesson Eight");
