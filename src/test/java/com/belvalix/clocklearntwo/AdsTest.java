@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 9: the ads. LearnComplete's interstitial is taken by LearnCompleteTest's practice.
+// The ads. LearnComplete's interstitial is taken by LearnCompleteTest's practice.
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 3, 4 and 5: share, rate, and on to the practice from the end of the lessons.
+// Share, rate, and on to the practice from the end of the lessons.
 @RunWith(RobolectricTestRunner.class)
 public class LearnCompleteTest {
     private static final String STORE_LINK = "https://play.google.com/store/apps/details?id=com.belvalix.clocklearntwo";

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 2: the lessons.
+// The lessons.
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest {
     private static final List<Class<? extends Activity>> LESSONS = List.of(LearnMain.class, LearnOne.class,

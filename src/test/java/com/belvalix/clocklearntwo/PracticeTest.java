@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 6, 7 and 8: the quizzes, the practice walk and its end.
+// The quizzes, the practice walk and its end.
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
     private static final List<Class<? extends Activity>> QUIZZES = List.of(POne.class, PTwo.class, PThree.class,

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 1: start and home.
+// Start and home.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
